@@ -32,9 +32,17 @@ public class ResourceIdsTest {
         return values;
     }
 
+    private static TreeSet<Integer> drawableIds() throws IllegalAccessException {
+        return checkIds(Drawable.class, 0x7F06, 108);
+    }
+
+    private static TreeSet<Integer> layoutIds() throws IllegalAccessException {
+        return checkIds(Layout.class, 0x7F0A, 39);
+    }
+
     @Test
     public void drawableIdsKeepTheirStatedRange() throws Exception {
-        TreeSet<Integer> values = checkIds(Drawable.class, 0x7F06, 108);
+        TreeSet<Integer> values = drawableIds();
         assertEquals(0x7F06006F, (int) values.first());
         assertEquals(0x7F0600FD, (int) values.last());
         assertEquals(0x7F0600C4, Drawable.abc_vector_test);
@@ -42,7 +50,7 @@ public class ResourceIdsTest {
 
     @Test
     public void layoutIdsStartAtTheBaseAndMixWithDrawablesInOneSwitch() throws Exception {
-        assertEquals(0x7F0A0000, (int) checkIds(Layout.class, 0x7F0A, 39).first());
+        assertEquals(0x7F0A0000, (int) layoutIds().first());
         String seen = "";
         for (int id : new int[] {Layout.custom_dialog, Drawable.tooltip_frame_dark, 42}) {
             switch (id) {
@@ -56,8 +64,8 @@ public class ResourceIdsTest {
 
     @Test
     public void noValueStandsInBothClasses() throws Exception {
-        Set<Integer> shared = new HashSet<>(checkIds(Drawable.class, 0x7F06, 108));
-        shared.retainAll(checkIds(Layout.class, 0x7F0A, 39));
+        Set<Integer> shared = new HashSet<>(drawableIds());
+        shared.retainAll(layoutIds());
         assertTrue("in both classes: " + shared, shared.isEmpty());
     }
 }
